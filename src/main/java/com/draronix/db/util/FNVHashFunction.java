@@ -1,0 +1,26 @@
+package com.draronix.db.util;
+
+/**
+ * FNV hash function over byte arrays.
+ */
+public class FNVHashFunction implements HashFunction<byte[]>{
+    @Override
+    public long hash(byte[] data){
+        long hash = 2166136261L;
+
+        for (int i = 0; i < data.length; i++)
+        {
+            // XOR comes before multiply, and nothing is masked, so the hash wraps across all 64
+            // bits.
+            hash ^= (0xFF & data[i]);
+            hash *= 16777619L;
+        }
+
+        // Zero is never returned.
+        if (hash == 0) {
+            hash = Long.MAX_VALUE;
+        }
+
+        return hash;
+    }
+}
