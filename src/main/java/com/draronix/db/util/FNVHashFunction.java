@@ -6,14 +6,14 @@ package com.draronix.db.util;
 public class FNVHashFunction implements HashFunction<byte[]>{
     @Override
     public long hash(byte[] data){
-        long hash = 2166136261L;
+        long hash = Fnv1Hash32.FNV_BASIS;
 
         for (int i = 0; i < data.length; i++)
         {
             // XOR comes before multiply, and nothing is masked, so the hash wraps across all 64
             // bits.
             hash ^= (0xFF & data[i]);
-            hash *= 16777619L;
+            hash *= Fnv1Hash32.FNV_PRIME;
         }
 
         // Zero is never returned.
